@@ -10,8 +10,8 @@ public enum QuestionAction {
 
     private final int code;
 
-    QuestionAction(int c){
-        this.code = c;
+    QuestionAction(int code){
+        this.code = code;
     }
 
     public int getCode() {

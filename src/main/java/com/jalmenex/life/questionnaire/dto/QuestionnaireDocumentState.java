@@ -10,8 +10,8 @@ public enum QuestionnaireDocumentState {
 
     private final int statusCode;
 
-    QuestionnaireDocumentState(int c){
-        this.statusCode = c;
+    QuestionnaireDocumentState(int statusCode){
+        this.statusCode = statusCode;
     }
 
     public int getStatusCode() {

@@ -10,7 +10,7 @@ public enum QuestionnaireGenerationStrategy {
 
     private final int code;
 
-    QuestionnaireGenerationStrategy(int c) {this.code = c;}
+    QuestionnaireGenerationStrategy(int code) {this.code = code;}
 
     public int getCode() {
         return code;

@@ -10,8 +10,8 @@ public enum QuestionnaireTemplateFeatureType {
 
     private final int code;
 
-    QuestionnaireTemplateFeatureType(int c){
-        this.code = c;
+    QuestionnaireTemplateFeatureType(int code){
+        this.code = code;
     }
 
     public int getCode() {

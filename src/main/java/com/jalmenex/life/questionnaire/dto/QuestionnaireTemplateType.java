@@ -14,8 +14,8 @@ public enum  QuestionnaireTemplateType{
 
     private final int code;
 
-    QuestionnaireTemplateType(int c){
-        this.code = c;
+    QuestionnaireTemplateType(int code){
+        this.code = code;
     }
 
     public int getCode() {
